@@ -23,8 +23,8 @@ import org.robolectric.Shadows;
 public class AboutActivityTest {
 	@Test
 	public void backRowClosesEachScreen() {
+		Context app = RuntimeEnvironment.getApplication();
 		for (Class<? extends Activity> screen : List.of(AboutActivity.class, AboutActivity1.class)) {
-			Context app = RuntimeEnvironment.getApplication();
 			assertNotNull(app.getPackageManager().resolveActivity(new Intent(app, screen), 0));
 			Activity activity = Robolectric.buildActivity(screen).setup().get();
 			activity.findViewById(R.id.lin_back).performClick();
