@@ -22,7 +22,7 @@ public class AboutActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_about);
 		mResources = getResources();
-		lin_back = (RelativeLayout) findViewById(R.id.lin_back);
+		lin_back = findViewById(R.id.lin_back);
 		// Tapping the back row finishes this activity, returning to the screen beneath it.
 		lin_back.setOnClickListener(new View.OnClickListener() {
 			@Override

@@ -22,14 +22,14 @@ public class AboutActivity1 extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_about1);
 		mResources = getResources();
-		lin_back = (RelativeLayout) findViewById(R.id.lin_back);
+		lin_back = findViewById(R.id.lin_back);
 		lin_back.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View arg0) {
 				finish();
 			}
 		});
-		tv_taobaoaddr = (TextView) findViewById(R.id.tv_taobaoaddr);
+		tv_taobaoaddr = findViewById(R.id.tv_taobaoaddr);
 		// setFlags replaces every paint flag with underline alone, clearing anti-aliasing, so the
 		// next line turns it back on.
 		tv_taobaoaddr.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);
