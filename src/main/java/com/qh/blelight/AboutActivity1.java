@@ -37,14 +37,11 @@ public class AboutActivity1 extends Activity {
 		tv_taobaoaddr.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View arg0) { 
-				String strUrl = ""
-						+ mResources.getString(R.string.taobaoaddr);
-				Uri navUri = Uri.parse(strUrl);
 				// The resource text is parsed as a URI and handed to any browsable ACTION_VIEW
 				// handler; with none installed, startActivity throws ActivityNotFoundException.
 				Intent intent = new Intent(Intent.ACTION_VIEW);
 				intent.addCategory(Intent.CATEGORY_BROWSABLE);
-				intent.setData(navUri);
+				intent.setData(Uri.parse(mResources.getString(R.string.taobaoaddr)));
 				startActivity(intent);
 			}
 		});
